@@ -1,0 +1,7 @@
+package com.telsanor.moviez.model.movie;
+
+import java.util.List;
+
+public class Result {
+  public List<MovieModel> results;
+}

@@ -1,0 +1,10 @@
+package com.telsanor.moviez.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class ObservableScrollView extends ScrollView {
+
+  public ObservableScrollView(Context context, AttributeSet attrs) { super(context, attrs); }
+}
